@@ -1,0 +1,7 @@
+package com.biz.controller;
+
+/**
+ * Common parent for controllers; it declares no members.
+ */
+public class BaseController {
+}

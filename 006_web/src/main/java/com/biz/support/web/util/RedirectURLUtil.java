@@ -1,0 +1,52 @@
+package com.biz.support.web.util;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class RedirectURLUtil {
+
+	public static String buildRedirectURL(HttpServletRequest request) {
+		// 判断是http或https，用请求头的这个
+		final String PROTOCOL_HEADER = request.getHeader("X-Forwarded-Proto");
+		// 真实url，包含了原始的协议
+		String redirectURL = request.getRequestURL().toString();
+		// 添加query string
+		redirectURL = StringUtils.isBlank(request.getQueryString()) ? redirectURL
+		    : redirectURL + "?" + request.getQueryString();
+
+		if (StringUtils.isBlank(PROTOCOL_HEADER)) {
+			return redirectURL;
+		}
+
+		// scheme 使用请求头的替换
+		redirectURL = PROTOCOL_HEADER + StringUtils.substringAfter(redirectURL, request.getScheme());
+
+		return redirectURL;
+	}
+	
+	public static String buildRedirectURL(HttpServletRequest request, String appendParam) {
+		// 判断是http或https，用请求头的这个
+		final String PROTOCOL_HEADER = request.getHeader("X-Forwarded-Proto");
+		// 真实url，包含了原始的协议
+		String redirectURL = request.getRequestURL().toString();
+		
+		if (StringUtils.isBlank(appendParam)) {
+			return buildRedirectURL(request);
+		}
+		
+		// 添加query string
+		redirectURL = StringUtils.isBlank(request.getQueryString()) ? redirectURL + "?" + appendParam
+				: redirectURL + "?" + request.getQueryString() + "&" + appendParam;
+
+		if (StringUtils.isBlank(PROTOCOL_HEADER)) {
+			return redirectURL;
+		}
+
+		// scheme 使用请求头的替换
+		redirectURL = PROTOCOL_HEADER + StringUtils.substringAfter(redirectURL, request.getScheme());
+
+		return redirectURL;
+	}
+	
+}
