@@ -10,6 +10,7 @@ import com.biz.soa.vo.example.ExampleVo;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.servlet.ModelAndView;
 
 
@@ -27,6 +28,7 @@ public class ExampleController extends BaseController {
     }
 
     @RequestMapping(value = "/listExampleData")
+    @ResponseBody
     public BootstrapTablePageResult listExampleData(final ExampleRequestVo exampleRequestVo) {
         try {
             // Any exception from the service is printed and the method returns null instead of a
