@@ -31,15 +31,14 @@ public class ExampleController extends BaseController {
     @ResponseBody
     public BootstrapTablePageResult listExampleData(final ExampleRequestVo exampleRequestVo) {
         try {
-            // Any exception from the service is printed and the method returns null instead of a
-            // page.
+            // Any exception from the service is printed and thrown on, so the client gets an error.
             PageResult<ExampleVo> allResult = exampleLocalService.getExampleData(exampleRequestVo);
             // Repackages the page's total count and rows into the table result shape.
             return new BootstrapTablePageResult(allResult.getTotal(), allResult.getResult());
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
-        return null;
     }
 
 }

@@ -2,7 +2,6 @@ package com.biz.controller.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -23,6 +22,7 @@ import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.util.NestedServletException;
 
 /**
  * The app's own Spring XML with the seed rows of import.sql.
@@ -64,10 +64,9 @@ public class ExampleControllerTest {
             .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].actName").value("Winter promotion"));
     }
 
-    @Test
-    public void unknownSearchKeyGivesEmptyBody() throws Exception {
-        mockMvc.perform(get("/example/listExampleData?searchKey=nosuch&searchValue=x"))
-            .andExpect(status().isOk()).andExpect(content().string(""));
+    @Test(expected = NestedServletException.class)
+    public void unknownSearchKeyFailsTheRequest() throws Exception {
+        mockMvc.perform(get("/example/listExampleData?searchKey=nosuch&searchValue=x"));
     }
 
     @Test

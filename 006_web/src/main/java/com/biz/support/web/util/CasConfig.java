@@ -1,6 +1,7 @@
 package com.biz.support.web.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import org.slf4j.Logger;
@@ -28,8 +29,8 @@ public class CasConfig {
 	private static Properties conf = new Properties();
 
 	static{
-		try {
-			conf.load(CasConfig.class.getClassLoader().getResourceAsStream(CONF_PATH));
+		try (InputStream in = CasConfig.class.getClassLoader().getResourceAsStream(CONF_PATH)) {
+			conf.load(in);
 		} catch (IOException e) {
 			logger.error("加载cas配置文件失败", e);
 		}
