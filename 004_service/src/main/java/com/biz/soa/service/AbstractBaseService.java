@@ -13,6 +13,6 @@ public abstract class AbstractBaseService implements LazyInitService {
      * 测试连通性
      */
     public String testConnect() {
-        return "connect success:" + this.getClass().getName() + "";
+        return "connect success:" + this.getClass().getName();
     }
 }
