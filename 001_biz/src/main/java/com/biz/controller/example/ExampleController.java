@@ -23,8 +23,7 @@ public class ExampleController extends BaseController {
 
     @RequestMapping(value = "/listExampleView")
     public ModelAndView listExampleView() {
-        ModelAndView modelAndView = new ModelAndView("example/list");
-        return modelAndView;
+        return new ModelAndView("example/list");
     }
 
     @RequestMapping(value = "/listExampleData")
