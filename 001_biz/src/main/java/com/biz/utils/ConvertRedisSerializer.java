@@ -2,7 +2,6 @@ package com.biz.utils;
 
 import com.biz.core.utils.JsonUtil;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.commons.collections.MapUtils;
@@ -33,7 +32,7 @@ public class ConvertRedisSerializer implements RedisSerializer{
 		// Generic parse first; a JSON object comes back as a Map.
 		Object temp = JsonUtil.json2Obj(new String(param), Object.class);
 		if (temp instanceof Map) {
-			Map<String, Object> convertTemp = (HashMap<String, Object>) temp;
+			Map<String, Object> convertTemp = (Map<String, Object>) temp;
 			// A className entry triggers a second parse into that class; if the class is unknown,
 			// the error is logged and the generic Map returned.
 			if (MapUtils.isNotEmpty(convertTemp) && convertTemp.get(KEY) != null) {
